@@ -1,6 +1,7 @@
 package net.mcreator.troxtech.init;
 
 import net.mcreator.troxtech.block.ComputerBlock;
+import net.mcreator.troxtech.block.NotextureblockBlock;
 import net.mcreator.troxtech.block.OilBlock;
 import net.mcreator.troxtech.block.PlasticmachineBlock;
 import net.mcreator.troxtech.block.TroxiumBlock;
@@ -34,6 +35,8 @@ public class TroxtechModBlocks {
 			() -> new TroxiumblockBlock());
 	public static final RegistryObject<Block> WOODENBLOCKREINFORCE = REGISTRY.register("woodenblockreinforce",
 			() -> new WoodenblockreinforceBlock());
+	public static final RegistryObject<Block> NOTEXTUREBLOCK = REGISTRY.register("notextureblock",
+			() -> new NotextureblockBlock());
 
 	/**
 	 * The instrument depends on the block at event.getPos().m_7495_(); any other block leaves the

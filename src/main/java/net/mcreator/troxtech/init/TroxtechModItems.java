@@ -13,6 +13,7 @@ import net.mcreator.troxtech.item.Troxium_toolsSwordItem;
 import net.mcreator.troxtech.item.TroxiumingotItem;
 import net.mcreator.troxtech.item.TroxuimplateItem;
 import net.mcreator.troxtech.item.WoodplateItem;
+import net.mcreator.troxtech.item.YellowplasticItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -73,6 +74,10 @@ public class TroxtechModItems {
 	public static final RegistryObject<Item> WOODPLATE = REGISTRY.register("woodplate", () -> new WoodplateItem());
 	public static final RegistryObject<Item> WOODENBLOCKREINFORCE = blockCMT(TroxtechModBlocks.WOODENBLOCKREINFORCE,
 			TroxtechModTabs.TAB_TROXTECH);
+	public static final RegistryObject<Item> NOTEXTUREBLOCK = blockCMT(TroxtechModBlocks.NOTEXTUREBLOCK,
+			TroxtechModTabs.TAB_TROXTECH);
+	public static final RegistryObject<Item> YELLOWPLASTIC = REGISTRY.register("yellowplastic",
+			() -> new YellowplasticItem());
 
 	// Not shown in any creative tab
 	public static final RegistryObject<Item> TROXIUM = blockCMT(TroxtechModBlocks.TROXIUM, null);

@@ -1,7 +1,7 @@
 package net.mcreator.troxtech.init;
 
 import net.mcreator.troxtech.client.gui.ComputerguiScreen;
-import net.mcreator.troxtech.client.gui.PlasticfurnaceScreen;
+import net.mcreator.troxtech.client.gui.PlastichelpguiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,8 +20,8 @@ public class TroxtechModScreens {
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(TroxtechModMenus.COMPUTERGUI.get(),
 					ComputerguiScreen::new);
-			MenuScreens.m_96206_(TroxtechModMenus.PLASTICFURNACE.get(),
-					PlasticfurnaceScreen::new);
+			MenuScreens.m_96206_(TroxtechModMenus.PLASTICHELPGUI.get(),
+					PlastichelpguiScreen::new);
 		});
 	}
 

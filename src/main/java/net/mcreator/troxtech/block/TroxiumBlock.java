@@ -1,0 +1,4 @@
+package net.mcreator.troxtech.block;
+
+public class TroxiumBlock extends TroxiumblockBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.troxtech.item;
+
+public class WoodplateItem extends YellowplasticItem {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.client;
+public class Minecraft {
+	public net.minecraft.client.player.LocalPlayer f_91074_;
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier t, int damage, float speed, Item.Properties p) { super(t, p); }
+}

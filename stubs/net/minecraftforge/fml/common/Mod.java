@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventBusSubscriber {
+		net.minecraftforge.api.distmarker.Dist[] value() default {};
+		Bus bus() default Bus.FORGE;
+		enum Bus {
+			FORGE, MOD;
+			public java.util.function.Supplier<net.minecraftforge.eventbus.api.IEventBus> bus() { return () -> this == FORGE ? net.minecraftforge.common.MinecraftForge.EVENT_BUS : net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus(); }
+		}
+	}
+}

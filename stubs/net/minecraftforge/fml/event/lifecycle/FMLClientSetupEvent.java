@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLClientSetupEvent {
+	public java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable work) { return java.util.concurrent.CompletableFuture.runAsync(work, Runnable::run); }
+}
