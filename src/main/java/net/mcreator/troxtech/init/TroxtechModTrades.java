@@ -16,7 +16,7 @@ public class TroxtechModTrades {
 		// uses, gives 5 xp, with a 0.05 price multiplier.
 		if (event.getType() == VillagerProfession.f_35591_)
 			event.getTrades().get(1)
-					.add(new BasicItemListing(new ItemStack(TroxtechModItems.TROXIUMINGOT.get(), (int) (12)), new ItemStack(Items.f_42616_, (int) (24)), new ItemStack(TroxtechModItems.OIL_BUCKET.get()),
-							(int) 10, (int) 5, (float) 0.05f));
+					.add(new BasicItemListing(new ItemStack(TroxtechModItems.TROXIUMINGOT.get(), 12), new ItemStack(Items.f_42616_, 24), new ItemStack(TroxtechModItems.OIL_BUCKET.get()),
+							10, 5, 0.05f));
 	}
 }
