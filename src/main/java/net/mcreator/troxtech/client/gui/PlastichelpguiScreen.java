@@ -90,8 +90,6 @@ public class PlastichelpguiScreen extends AbstractContainerScreen<Plastichelpgui
 		super.m_7856_();
 		// The 46x20 button sits at (123,142) from the panel corner.
 		this.button_back = new Button(this.f_97735_ + 123, this.f_97736_ + 142, 46, 20, Component.m_237115_("gui.troxtech.plastichelpgui.button_back"), e -> {
-			int x = this.x;
-			int y = this.y;
 			// The server is notified and the same action runs locally, so both sides handle button
 			// 0.
 			TroxtechMod.PACKET_HANDLER.sendToServer(new PlastichelpguiButtonMessage(0, x, y, z));
