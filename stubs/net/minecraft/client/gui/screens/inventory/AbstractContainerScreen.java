@@ -13,6 +13,6 @@ public abstract class AbstractContainerScreen<T extends net.minecraft.world.inve
 	public void m_7333_(PoseStack p) {}
 	protected void m_7025_(PoseStack p, int x, int y) {}
 	protected void m_142416_(net.minecraft.client.gui.components.Button b) {}
-	public boolean m_7933_(int key, int scan, int mods) { return false; }
+	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	public static void m_93133_(PoseStack p, int x, int y, float u, float v, int w, int h, int tw, int th) {}
 }
